@@ -1,0 +1,43 @@
+package com.melritra.exhibitor.dto.shipment;
+
+import com.melritra.exhibitor.beanold.shipment.SmebShipmentBase;
+import com.melritra.exhibitor.beanold.shipment.SmebShipmentDiscount;
+import com.melritra.exhibitor.beanold.shipment.SmebShipmentExhibit;
+import com.melritra.exhibitor.beanold.shipment.SmebShipmentService;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+@Data
+@ApiModel
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+@ToString
+public class ShipmentDto implements Serializable {
+    @ApiModelProperty(value = "基础信息")
+    private SmebShipmentBase base;
+    @ApiModelProperty(value = "展品")
+    private List<SmebShipmentExhibit> exhibits = new ArrayList<>();
+    @ApiModelProperty(value = "基础服务")
+    private List<SmebShipmentService> basicServices = new ArrayList<>();
+    @ApiModelProperty(value = "附加服务")
+    private List<SmebShipmentService> additionalServices = new ArrayList<>();
+    @ApiModelProperty(value = "现场服务")
+    private List<SmebShipmentService> sceneServices = new ArrayList<>();
+    /**
+     * This field has no initializer, so discounts is null unless it is set.
+     */
+    @ApiModelProperty(value = "优惠服务")
+    private List<SmebShipmentDiscount> discounts;
+}
