@@ -1,9 +1,9 @@
 package com.melritra.exhibitor.dto.shipment;
 
-import com.melritra.exhibitor.beanold.shipment.SmebShipmentBase;
-import com.melritra.exhibitor.beanold.shipment.SmebShipmentDiscount;
-import com.melritra.exhibitor.beanold.shipment.SmebShipmentExhibit;
-import com.melritra.exhibitor.beanold.shipment.SmebShipmentService;
+import com.melritra.exhibitor.bean.shipment.SmebShipmentBase;
+import com.melritra.exhibitor.bean.shipment.SmebShipmentDiscount;
+import com.melritra.exhibitor.bean.shipment.SmebShipmentExhibit;
+import com.melritra.exhibitor.bean.shipment.SmebShipmentService;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,0 +1,9 @@
+package com.melritra.common.vo;
+
+import java.io.Serializable;
+
+/**
+ * VO基类
+ */
+public class BaseVO implements Serializable {
+}
