@@ -28,12 +28,16 @@ public class ShipmentDto implements Serializable {
     @ApiModelProperty(value = "基础信息")
     private SmebShipmentBase base;
     @ApiModelProperty(value = "展品")
+    @Builder.Default
     private List<SmebShipmentExhibit> exhibits = new ArrayList<>();
     @ApiModelProperty(value = "基础服务")
+    @Builder.Default
     private List<SmebShipmentService> basicServices = new ArrayList<>();
     @ApiModelProperty(value = "附加服务")
+    @Builder.Default
     private List<SmebShipmentService> additionalServices = new ArrayList<>();
     @ApiModelProperty(value = "现场服务")
+    @Builder.Default
     private List<SmebShipmentService> sceneServices = new ArrayList<>();
     /**
      * This field has no initializer, so discounts is null unless it is set.
