@@ -4,7 +4,9 @@ import com.melritra.common.vo.BaseVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
+@Data
 @ApiModel
 public class WorksheetVO  extends BaseVO {
 
