@@ -52,6 +52,7 @@ public class ExhibitorInfoVO extends BaseVO {
     private String exhibitsCategory;
 
     @ApiModelProperty(value = "是否提交承运承建信息")
+    @Builder.Default
     private Boolean shipment = false;
 
     @ApiModelProperty(value = "联系人")

@@ -58,6 +58,7 @@ public class ExhibitorInfoVO extends BaseVO {
     private String exhibitsCategory;
 
     @ApiModelProperty("是否提交承运承建信息")
+    @Builder.Default
     private Boolean shipment = false;
 
     @ApiModelProperty("联系人")
