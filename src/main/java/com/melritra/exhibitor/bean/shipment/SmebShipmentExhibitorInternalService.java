@@ -71,7 +71,7 @@ public class SmebShipmentExhibitorInternalService extends BaseBean {
                                                                       String type, Integer totalAmount){
         // The caller's type is stored first and then replaced: "301" becomes "401", and any other
         // value, including null, becomes "402". The quantity is always 1 with unit "m3".
-        SmebShipmentExhibitorInternalService internalService = SmebShipmentExhibitorInternalService.builder(processType, uniqueId, baseId, type, totalAmount, new Double(1), "m3");
+        SmebShipmentExhibitorInternalService internalService = SmebShipmentExhibitorInternalService.builder(processType, uniqueId, baseId, type, totalAmount, 1.0, "m3");
         // The literal comes first, so a null type does not throw. It falls to the else branch.
         if ("301".equals(type)) {
             internalService.setType("401");
