@@ -256,7 +256,7 @@ public class ServiceOrderAgreementDTO {
         ServiceOrderAgreementDTO other = (ServiceOrderAgreementDTO) o;
         // Asking the other object through canEqual keeps equality symmetric when a subclass
         // overrides canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$businessName = this.getBusinessName();
         Object other$businessName = other.getBusinessName();
         if (this$businessName == null ? other$businessName != null : !this$businessName.equals(other$businessName))
