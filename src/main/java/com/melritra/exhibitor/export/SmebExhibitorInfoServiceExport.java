@@ -136,8 +136,8 @@ public interface SmebExhibitorInfoServiceExport {
 
 	/**
 	 * 获取展品关联关系
-	 * @param exhibitoInfoId
+	 * @param exhibitorInfoId
 	 * @return
 	 */
-	List<SmebExhibitorInfoExhibit> listExhibitByExhibitorInfoId(Integer exhibitoInfoId);
+	List<SmebExhibitorInfoExhibit> listExhibitByExhibitorInfoId(Integer exhibitorInfoId);
 }

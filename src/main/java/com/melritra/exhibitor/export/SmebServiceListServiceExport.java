@@ -31,19 +31,19 @@ public interface SmebServiceListServiceExport {
      * 保存展会 服务目录名称
      *
      * @param list
-     * @param item
+     * @param priceList
      * @return
      */
-    public boolean save(SmebServiceList list, List<SmebServiceListPrice> item);
+    public boolean save(SmebServiceList list, List<SmebServiceListPrice> priceList);
 
     /**
      * 更新展会 服务目录名称
      *
      * @param list
-     * @param item
+     * @param priceList
      * @return
      */
-    public boolean update(SmebServiceList list, List<SmebServiceListPrice> item);
+    public boolean update(SmebServiceList list, List<SmebServiceListPrice> priceList);
 
     /**
      * 删除

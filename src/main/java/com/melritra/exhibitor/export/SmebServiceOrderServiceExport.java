@@ -67,10 +67,10 @@ public interface SmebServiceOrderServiceExport {
     /**
      * 展商信息下的服务订单总表数据
      *
-     * @param bootUniqueId
+     * @param boothUniqueId
      * @return
      */
-    public List<SmebServiceOrder> listByUniqueId(String bootUniqueId);
+    public List<SmebServiceOrder> listByUniqueId(String boothUniqueId);
 
     /**
      * 一键隐藏订单

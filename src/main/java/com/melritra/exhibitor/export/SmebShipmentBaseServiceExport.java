@@ -30,5 +30,5 @@ public interface SmebShipmentBaseServiceExport {
      * The parameter is typed SmebShipmentOrder, and each returned page holds ShipmentOrderDto
      * entries.
      */
-    PageInfo<ShipmentOrderDto> orderPage(SmebShipmentOrder smebShipmentBase);
+    PageInfo<ShipmentOrderDto> orderPage(SmebShipmentOrder smebShipmentOrder);
 }

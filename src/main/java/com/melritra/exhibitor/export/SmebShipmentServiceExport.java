@@ -28,5 +28,5 @@ public interface SmebShipmentServiceExport {
     /**
      * The parameter is typed SmebShipmentOrder; pages hold ShipmentOrderDto.
      */
-    PageInfo<ShipmentOrderDto> orderPage(SmebShipmentOrder smebShipmentBase);
+    PageInfo<ShipmentOrderDto> orderPage(SmebShipmentOrder smebShipmentOrder);
 }
